@@ -1,0 +1,6 @@
+package `val`.mx.v2042._legacy.util
+
+class Square()
+{
+
+}
