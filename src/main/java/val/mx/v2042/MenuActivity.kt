@@ -37,7 +37,7 @@ class MenuActivity : AppCompatActivity(), InterfaceManager.LevelMenuListener{
         // Must run before currLevel is read below and before the delayed default selection.
         DataManager.init(this.getPreferences(Context.MODE_PRIVATE), applicationContext)
 
-        previewGame.setPreview(true)
+        previewGame.preview = true
         previewGame.init(DataManager.currLevel)
 
         btn_datenschutz.setOnClickListener { openLink("https://docs.example/privacy-policy") }

@@ -24,8 +24,8 @@ class ColorAdjustmentActivity: AppCompatActivity()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_color_adjustment)
         // The follow view is tied to the color list.
-        findViewById<FollowView>(R.id.followView).setViewToScale(findViewById<RecyclerView>(R.id.test))
-       findViewById<GameView>(R.id.color_preview).setPreview(true)
+        findViewById<FollowView>(R.id.followView).viewToScale = findViewById<RecyclerView>(R.id.test)
+       findViewById<GameView>(R.id.color_preview).preview = true
        // The preview is put into preview mode before init(16).
        findViewById<GameView>(R.id.color_preview).init(16)
         // Colors that can be adjusted in the picker list

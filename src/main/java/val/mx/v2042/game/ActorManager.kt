@@ -45,7 +45,7 @@ class ActorManager : Manager() {
                     val paint = when (backActor.type) {
                         Actor.Type.BLOCKER -> {
                             // Blockers change paint once the level has started.
-                            if (params.levelManager.isStarted()) pm.blockerPaint else pm.checkBoardPaint
+                            if (params.levelManager.isStarted) pm.blockerPaint else pm.checkBoardPaint
                         }
 
                         Actor.Type.EMERGING -> {

@@ -63,8 +63,8 @@ class InteractionFeedbackManager : Manager() {
         // This is a translucent focus marker with a radius of 10% of the canvas width and alpha 50
         // of 255.
         canvas.drawCircle(
-            interactionManager.focusX,
-            interactionManager.focusY,
+            interactionManager.focusX.toFloat(),
+            interactionManager.focusY.toFloat(),
             canvas.width * 0.1f,
             Paint().apply {
                 this.color = ContextCompat.getColor(bundle.context, R.color.game_check)

@@ -57,7 +57,7 @@ class InteractionManager : Manager(), View.OnTouchListener {
 
     fun onPlayerMoveInteraction(v: View?, event: MotionEvent): Boolean {
 
-        val player = params.playerManager.getPlayer()!!
+        val player = params.playerManager.player!!
 
         // While the player animates, touches are left unconsumed and change no state.
         if (player.isInAnimation) {

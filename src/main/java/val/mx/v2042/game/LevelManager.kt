@@ -21,9 +21,9 @@ class LevelManager(var level: Level) : Manager() {
         val invalidationManager = params.invalidationManager
         // Needs a current player, or the !! throws. Its cell is cleared before the player
         // reference is dropped, while its x and y can still be read.
-        val player = playerManager.getPlayer()!!
+        val player = playerManager.player!!
         actorManager.setActor(null, player.x, player.y)
-        playerManager.setPlayer(null)
+        playerManager.player = null
         invalidationManager.forceAnimStop()
         actorManager.init(params)
         playerManager.onUpdate(params)
@@ -51,7 +51,7 @@ class LevelManager(var level: Level) : Manager() {
         }
 
     fun setLevel1() {
-        DataManager.levelProgress
+        DataManager.getLevelProgress()
         bricks = level.maxBricks
         params.interfaceManager.updateBlocks(bricks)
     }

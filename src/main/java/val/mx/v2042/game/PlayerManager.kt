@@ -63,7 +63,7 @@ class PlayerManager : Manager() {
                     // Snaps the pixel position to the grid cell and clears the animation flag.
                     actor.absX = gridManager.convertX(i).roundToInt()
                     actor.absY = gridManager.convertY(j).roundToInt()
-                    actor.inAnimation = false
+                    actor.isInAnimation = false
                 }
             }
         }

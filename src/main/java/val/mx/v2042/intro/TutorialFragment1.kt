@@ -49,7 +49,7 @@ class TutorialFragment1(val intro: Intro) : Fragment(), SlidePolicy, InterfaceMa
         // createBitmap needs, and gridManager has its offsets.
         requireView().findViewById<GameView>(R.id.game).post {
             requireView().findViewById<GameView>(R.id.game).init(1)
-            requireView().findViewById<GameView>(R.id.game).levelManager.started = false
+            requireView().findViewById<GameView>(R.id.game).levelManager.isStarted = false
             requireView().findViewById<GameView>(R.id.game).interfaceManager.listener = this
             view.setOnTouchListener(null)
 

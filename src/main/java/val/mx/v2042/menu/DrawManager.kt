@@ -26,7 +26,7 @@ class DrawManager(
 		for ((id, entry) in (1..40).withIndex()) {
 			val levelEntry = LevelEntry(
 					level = entry,
-					yId = id
+					id = id
 			)
 
 			if (entry > lastRegLevel) {

@@ -192,7 +192,7 @@ class GameActivity : AppCompatActivity(),InterfaceManager.GameListener {
     }
 
     override fun onGameStarted() {
-        findViewById<GameView>(R.id.game)!!.levelManager.level.level
+        findViewById<GameView>(R.id.game)!!.levelManager.level.levelInt
 
 
         findViewById<LinearLayout>(R.id.counter_container).background =
@@ -200,7 +200,7 @@ class GameActivity : AppCompatActivity(),InterfaceManager.GameListener {
 
         startTime=System.currentTimeMillis()
         // Level 6 alone schedules the block-placing tutorial animation.
-        if (findViewById<GameView>(R.id.game)!!.levelManager.level.level==6) {
+        if (findViewById<GameView>(R.id.game)!!.levelManager.level.levelInt==6) {
             findViewById<GameView>(R.id.game)!!.params.animationTaskManager.scheduleAnimation(BlockPlaceTutorialAnim(findViewById<GameView>(R.id.game)!!.params,2,4))
         }
         // Info text is placed 40 px below the editing helper; for example, y 100 and height 200

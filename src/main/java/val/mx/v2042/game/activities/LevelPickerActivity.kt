@@ -31,7 +31,7 @@ class LevelPickerActivity : AppCompatActivity() {
             setCarouselViewListener{v,idx->
                 val gv=v.findViewById<GameView>(R.id.game)
                 val tv=v.findViewById<TextView>(R.id.text_lvl_name)
-                gv.setPreview(true)
+                gv.preview = true
                 // Checked before the locked-level case, so the card at maxLevel shows coming soon
                 // instead of the finish-last-level hint.
                 if (idx==DataManager.maxLevel){

@@ -190,7 +190,7 @@ class GameEditorActivity : AppCompatActivity(), PopUpLevelSizePicker.OnSizeSelec
 
         findViewById<ImageView>(R.id.ic_start).setOnClickListener {
             val levelManager = findViewById<GameView>(R.id.game).levelManager
-            levelManager.setBricks(1)
+            levelManager.bricks = 1
             // Turning isStarted false shows the retry icon. Turning it true shows play and resets
             // the level.
             levelManager.isStarted = !levelManager.isStarted
@@ -312,7 +312,7 @@ class GameEditorActivity : AppCompatActivity(), PopUpLevelSizePicker.OnSizeSelec
         }
     }
 
-    override fun onBlockRequest(): Actor? {
+    override fun onBlockRequest(): Actor {
 
         // Each request builds a fresh actor, so placed blocks never share one instance.
         val obst = getBlock(currentType)
@@ -322,7 +322,7 @@ class GameEditorActivity : AppCompatActivity(), PopUpLevelSizePicker.OnSizeSelec
         return obst
     }
 
-    override fun onBlockRemoval(obs: Actor?) {
+    override fun onBlockRemoval(obs: Actor) {
         if (obs == null) return
         Util.vibrate(100, baseContext)
         var real: Actor? = null

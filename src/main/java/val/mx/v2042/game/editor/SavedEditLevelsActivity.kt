@@ -42,7 +42,7 @@ class SavedEditLevelsActivity : AppCompatActivity() {
                     // The saved name is the lookup key for the level data, the card title and the
                     // editor extra.
                     val k = saved[position] as String
-                    gameView.setPreview(true)
+                    gameView.preview = true
                     gameView.init(Level(this@apply.context, 0, DataManager.getSavedLevelData(k)))
                     lvlNameText.text = k
                     delete.setOnClickListener {

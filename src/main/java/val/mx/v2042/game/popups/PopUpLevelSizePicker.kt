@@ -42,7 +42,7 @@ class PopUpLevelSizePicker(val sizeListener: OnSizeSelected) : DialogFragment(),
         }
         requireView().findViewById<SeekBar>(R.id.level_size_seekbar)
             .setOnSeekBarChangeListener(this)
-        requireView().findViewById<GameView>(R.id.preview).setPreview(true)
+        requireView().findViewById<GameView>(R.id.preview).preview = true
         requireView().findViewById<GameView>(R.id.preview).viewTreeObserver.addOnDrawListener {
             if (requireView().findViewById<GameView>(R.id.preview).drawn) requireView().findViewById<GameView>(R.id.preview).init(
                 -6

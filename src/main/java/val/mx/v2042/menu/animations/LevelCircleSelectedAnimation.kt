@@ -19,12 +19,12 @@ open class LevelCircleSelectedAnimation(animatedValStart: Float,
     }
 
     override fun onAnimationStart() {
-        level.inAnimation = true
+        level.isInAnimation = true
         // Set at start, so it replaces any interpolator the base class was built with.
         interpolator = ExponentialInterpolator()
     }
 
     override fun onAnimationEnd() {
-        level.inAnimation = false
+        level.isInAnimation = false
     }
 }

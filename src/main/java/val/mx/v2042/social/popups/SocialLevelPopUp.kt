@@ -49,7 +49,7 @@ class SocialLevelPopUp(val level: SocialLevel) : DialogFragment() {
                 view.width / 16
             requireView().findViewById<GameView>(R.id.preview)
                 .setPadding(0, view.width / 16, 0, 0)
-            requireView().findViewById<GameView>(R.id.preview).isPreview = true
+            requireView().findViewById<GameView>(R.id.preview).preview = true
             requireView().findViewById<GameView>(R.id.preview).init(level)
         }
 
@@ -59,10 +59,10 @@ class SocialLevelPopUp(val level: SocialLevel) : DialogFragment() {
         requireView().findViewById<ImageView>(R.id.btn_save).setOnClickListener {
             // Saved state is read from DataManager on every click, so the toggle follows the
             // stored state and not the icon.
-            if (DataManager.isSocialLevelSaved(level.uUID)) {
+            if (DataManager.isSocialLevelSaved(level.UUID)) {
                 requireView().findViewById<ImageView>(R.id.btn_save)
                     .setImageResource(R.drawable.ic_bookmark)
-                DataManager.removeSavedSocialLevel(level.uUID)
+                DataManager.removeSavedSocialLevel(level.UUID)
                 Snackbar.make(view, "Un-Saved level", Snackbar.LENGTH_SHORT).show()
             } else {
                 DataManager.addSavedSocialLevel(level)
@@ -77,7 +77,7 @@ class SocialLevelPopUp(val level: SocialLevel) : DialogFragment() {
         }
 
         // The initial icon mirrors the stored state; the click handler above flips both together.
-        if (!DataManager.isSocialLevelSaved(level.uUID)) {
+        if (!DataManager.isSocialLevelSaved(level.UUID)) {
             requireView().findViewById<ImageView>(R.id.btn_save)
                 .setImageResource(R.drawable.ic_bookmark)
         } else {

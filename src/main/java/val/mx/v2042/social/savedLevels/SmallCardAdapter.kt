@@ -47,7 +47,7 @@ class SmallCardAdapter(
                 // pos was captured at bind time; notifyDataSetChanged rebinds every row, so the
                 // remaining rows get fresh positions.
                 data.removeAt(pos)
-                DataManager.removeSavedSocialLevel(level.uUID)
+                DataManager.removeSavedSocialLevel(level.UUID)
                 notifyDataSetChanged()
             }
 

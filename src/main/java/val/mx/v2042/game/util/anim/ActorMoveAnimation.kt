@@ -26,7 +26,7 @@ open class ActorMoveAnimation(
     override fun onAnimationStart()
     {
         // The flag stays true until onAnimationEnd runs.
-        actor.inAnimation = true
+        actor.isInAnimation = true
 
         this.interpolator = ExponentialInterpolator()
     }
@@ -52,7 +52,7 @@ open class ActorMoveAnimation(
 
     override fun onAnimationEnd()
     {
-        actor.inAnimation = false
+        actor.isInAnimation = false
 
         // Remove old and set new position
         params.actorManager.setActor(null ,fromX, fromY)

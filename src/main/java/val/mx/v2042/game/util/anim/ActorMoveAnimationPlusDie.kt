@@ -29,7 +29,7 @@ class ActorMoveAnimationPlusDie(
     // Set animation is in progress
     override fun onAnimationStart()
     {
-        actor.inAnimation = true
+        actor.isInAnimation = true
 
         this.interpolator = ExponentialInterpolator()
     }
@@ -59,7 +59,7 @@ class ActorMoveAnimationPlusDie(
 
     override fun onAnimationEnd()
     {
-        actor.inAnimation = false
+        actor.isInAnimation = false
 
         // Reset the level
         params.levelManager.reset()

@@ -26,8 +26,8 @@ class ActorReplaceAnimationTarget(
     override fun onAnimationEnd()
     {
         // player must be non-null here. Both insets return to 0 when the effect finishes.
-        player!!.setInset(0f)
-        actor.setInset(0f)
+        player!!.inset = 0f
+        actor.inset = 0f
     }
 
     override fun onAnimate(animAmount: Float)
@@ -36,9 +36,9 @@ class ActorReplaceAnimationTarget(
         // Follows a half sine: 0 at the start and end, and lowest at 0.5, where it is -7% of a
         // grid step.
         val rawInset = (-params.gridManager.step * 0.07f * sin(Math.PI * animAmount)).toFloat()
-        playerManager.player!!.setInset(rawInset)
+        playerManager.player!!.inset = rawInset
         // Moves steadily along a quarter sine to minus half a step at the end.
-        actor.setInset(-((params.gridManager.step / 2) * sin((animAmount * (Math.PI / 2)))).toFloat())
+        actor.inset = -((params.gridManager.step / 2) * sin((animAmount * (Math.PI / 2)))).toFloat()
     }
 
     override fun onAnimationStart()

@@ -64,8 +64,8 @@ class BlockPlaceTutorialAnim(
     override fun onAnimationStart()
     {
         // Repeats until cancelled. The listener is registered only once the animation starts.
-        this.setRepetitionType(RepType.REPEAT)
-        params.listenerManager.setBlockPlaceListener(this)
+        this.repetitionType = RepType.REPEAT
+        params.listenerManager.blockPlaceListener = this
     }
 
     override fun onAnimationEnd()
