@@ -2,7 +2,6 @@ package `val`.mx.v2042.game
 
 import java.util.LinkedList
 import kotlin.math.abs
-import kotlin.math.ln
 import kotlin.math.roundToInt
 import `val`.mx.v2042.game.actors.Actor
 import `val`.mx.v2042.game.actors.EmergingBlock
@@ -195,7 +194,7 @@ class PlayerManager : Manager() {
             val animationTarget = ActorReplaceAnimationTarget(
                 rep.actor,
                 params,
-                (currentMillis + ln((-getTimeDt(player!!.x, rep.actor.x, player!!.y, rep.actor.y) + 1).toFloat()) / 4).toLong(),
+                currentMillis + getTimeDt(player!!.x, player!!.y, rep.actor.x, rep.actor.y),
                 player
             )
 
@@ -224,7 +223,7 @@ class PlayerManager : Manager() {
             val placing = PlacingAnim(
                 plase.actor,
                 params,
-                (currentMillis + ln((-getTimeDt(player!!.x, (plase.actor as EmergingBlock).x, player!!.y, (plase.actor as EmergingBlock).y) + 1).toFloat()) / 4).toLong()
+                currentMillis + getTimeDt(player!!.x, player!!.y, (plase.actor as EmergingBlock).x, (plase.actor as EmergingBlock).y)
             )
             animations.add(placing)
         }

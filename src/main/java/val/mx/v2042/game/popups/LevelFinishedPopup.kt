@@ -63,9 +63,9 @@ class LevelFinishedPopup(val gv: GameView, val time: Long) : DialogFragment() {
         requireView().findViewById<TextView>(R.id.supportive_text)
             .text = resources.getText(texts[Random.nextInt(texts.size)])
         view.setOnClickListener {
-            // With no next level (levelInt + 1 reaching maxLevel), this goes to the menu instead.
-            // E.g. maxLevel 10 and level 9 finished gives the menu.
-            if (gv.levelManager.level.levelInt + 1 >= DataManager.maxLevel) {
+            // With no next level (levelInt + 1 past maxLevel), this goes to the menu instead.
+            // E.g. maxLevel 10 and level 10 finished gives the menu.
+            if (gv.levelManager.level.levelInt + 1 > DataManager.maxLevel) {
                 startActivity(Intent(this@LevelFinishedPopup.context, MenuActivity::class.java))
                 return@setOnClickListener
             }

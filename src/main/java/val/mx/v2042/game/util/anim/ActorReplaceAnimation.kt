@@ -33,7 +33,7 @@ class ActorReplaceAnimation(
 
             // Check game end
             if(params.levelManager.level.maxPoints  == player?.points)
-                params.interfaceManager.listener!!.onGameFinished()
+                params.interfaceManager.finish()
         }
 
         // Replace actor

@@ -51,7 +51,7 @@ class ActorReplaceAnimationTarget(
 
             // Check game end
             if(params.levelManager.level.maxPoints  == player?.points)
-                params.interfaceManager.listener!!.onGameFinished()
+                params.interfaceManager.finish()
         }
 
         // Replace actor
