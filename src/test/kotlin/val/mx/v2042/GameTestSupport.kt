@@ -1,11 +1,18 @@
 package `val`.mx.v2042
 
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import `val`.mx.v2042.data.DataManager
+import `val`.mx.v2042.game.activities.GameActivity
+import `val`.mx.v2042.game.util.anim.InfoTextAnimation
 import `val`.mx.v2042.game.views.GameView
 
 /** Runs the main looper for this much of its clock; the game's frame loop ticks every 13 ms. */
@@ -44,21 +51,19 @@ fun swipe(game: GameView, dx: Int, dy: Int) {
 }
 
 /** GameActivity on built-in level n, laid out and drawn once, as its host would show it. */
-fun startGame(level: Int): `val`.mx.v2042.game.activities.GameActivity {
-    val context = org.robolectric.RuntimeEnvironment.getApplication()
+fun startGame(level: Int): GameActivity {
+    val context = RuntimeEnvironment.getApplication()
     // one toast at a time is a process-wide flag; a toast of an earlier test may have left it set
-    `val`.mx.v2042.game.util.anim.InfoTextAnimation.isOneRunning = false
-    `val`.mx.v2042.data.DataManager.init(
-        context.getSharedPreferences("test", android.content.Context.MODE_PRIVATE), context)
-    val intent = android.content.Intent(context, `val`.mx.v2042.game.activities.GameActivity::class.java)
-        .putExtra("level", level)
-    val activity = org.robolectric.Robolectric
-        .buildActivity(`val`.mx.v2042.game.activities.GameActivity::class.java, intent).setup().get()
+    InfoTextAnimation.isOneRunning = false
+    DataManager.init(context.getSharedPreferences("test", Context.MODE_PRIVATE), context)
+    val intent = Intent(context, GameActivity::class.java).putExtra("level", level)
+    val activity = Robolectric.buildActivity(GameActivity::class.java, intent).setup().get()
     activity.findViewById<GameView>(R.id.game).viewTreeObserver.dispatchOnDraw()
     idle(500)
     return activity
 }
 
 /** The texts of the info toasts waiting or showing on the board. */
-fun messages(game: GameView): List<String> = game.params.animationTaskManager.let { it.scheduledAnimations + it.activeAnimations }
-    .filterIsInstance<`val`.mx.v2042.game.util.anim.InfoTextAnimation>().map { it.text }
+fun messages(game: GameView): List<String> = game.params.animationTaskManager
+    .let { it.scheduledAnimations + it.activeAnimations }
+    .filterIsInstance<InfoTextAnimation>().map { it.text }

@@ -1,17 +1,13 @@
 package `val`.mx.v2042
 
-import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import `val`.mx.v2042.game.views.GameView
 import `val`.mx.v2042.menu.MenuView
 import `val`.mx.v2042.menu.util.LevelEntry
@@ -30,10 +26,10 @@ class MenuActivityTest {
         // drag the menu up by two rows and let go: the level two rows above the selected one
         val margin = menu.params.coordManager.marginDistance
         val selected = (menu.params.coordManager.selectedItem as LevelEntry).level
-        touch(menu, MotionEvent.ACTION_DOWN, 300f)
-        touch(menu, MotionEvent.ACTION_MOVE, 300f + margin)
-        touch(menu, MotionEvent.ACTION_MOVE, 300f + 2 * margin)
-        touch(menu, MotionEvent.ACTION_UP, 300f + 2 * margin)
+        touch(menu, MotionEvent.ACTION_DOWN, 100f, 300f)
+        touch(menu, MotionEvent.ACTION_MOVE, 100f, 300f + margin)
+        touch(menu, MotionEvent.ACTION_MOVE, 100f, 300f + 2 * margin)
+        touch(menu, MotionEvent.ACTION_UP, 100f, 300f + 2 * margin)
         idle(100)
 
         val chosen = (menu.params.coordManager.selectedItem as LevelEntry).level
@@ -43,11 +39,4 @@ class MenuActivityTest {
         assertEquals(chosen, preview.levelManager.level.levelInt)
         assertTrue(preview.drawable != null)
     }
-
-    private fun touch(view: MenuView, action: Int, y: Float) {
-        val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 100f, y, 0))
-    }
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 }

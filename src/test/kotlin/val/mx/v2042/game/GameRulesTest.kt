@@ -1,5 +1,6 @@
 package `val`.mx.v2042.game
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -26,6 +27,7 @@ import `val`.mx.v2042.messages
 import `val`.mx.v2042.startGame
 import `val`.mx.v2042.swipe
 import `val`.mx.v2042.tapCell
+import `val`.mx.v2042.touch
 
 @RunWith(RobolectricTestRunner::class)
 class GameRulesTest {
@@ -55,9 +57,9 @@ class GameRulesTest {
     fun aTargetIsTakenWhenThePlayerReachesIt() {
         val game = startGame(1).findViewById<GameView>(R.id.game)
         val cx = game.width / 2f
-        `val`.mx.v2042.touch(game, android.view.MotionEvent.ACTION_DOWN, cx, cx)
-        `val`.mx.v2042.touch(game, android.view.MotionEvent.ACTION_MOVE, cx, cx + 60)
-        `val`.mx.v2042.touch(game, android.view.MotionEvent.ACTION_UP, cx, cx + 60)
+        touch(game, MotionEvent.ACTION_DOWN, cx, cx)
+        touch(game, MotionEvent.ACTION_MOVE, cx, cx + 60)
+        touch(game, MotionEvent.ACTION_UP, cx, cx + 60)
         idle(15) // the player is on its way down from (0,0); the 1 waits at (0,2)
         assertEquals(1, (game.actorManager.getActor(0, 2) as GameTarget).value)
         assertEquals(1, game.playerManager.player!!.points)

@@ -22,9 +22,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import `val`.mx.v2042.MenuActivity
 import `val`.mx.v2042.R
+import `val`.mx.v2042._legacy.EditorLevel
 import `val`.mx.v2042.data.DataManager
 import `val`.mx.v2042.game.actors.Actor
 import `val`.mx.v2042.game.actors.GameTarget
+import `val`.mx.v2042.game.actors.Player
 import `val`.mx.v2042.game.popups.LeaveGameToMainMenuPopUp
 import `val`.mx.v2042.game.popups.PopUpLevelSizePicker
 import `val`.mx.v2042.game.util.DummyLevel
@@ -124,8 +126,8 @@ class EditorTest {
     fun aReopenedLevelIsTestPlayedToItsFinishAndBackToEditing() {
         val context = RuntimeEnvironment.getApplication()
         DataManager.init(context.getSharedPreferences("editor", Context.MODE_PRIVATE), context)
-        val level = `val`.mx.v2042._legacy.EditorLevel(context, -4)
-        level.actors.addAll(listOf(`val`.mx.v2042.game.actors.Player(Actor.Type.PLAYER, 0, 0),
+        val level = EditorLevel(context, -4)
+        level.actors.addAll(listOf(Player(Actor.Type.PLAYER, 0, 0),
             GameTarget(Actor.Type.TARGET, 1, 0, 3), GameTarget(Actor.Type.TARGET, 2, 3, 3)))
         DataManager.addSavedLevel("mine", level.generateJSON()!!)
 
@@ -168,7 +170,7 @@ class EditorTest {
     fun testPlayNeedsAPlayer() {
         val context = RuntimeEnvironment.getApplication()
         DataManager.init(context.getSharedPreferences("editor", Context.MODE_PRIVATE), context)
-        DataManager.addSavedLevel("empty", `val`.mx.v2042._legacy.EditorLevel(context, -4).generateJSON()!!)
+        DataManager.addSavedLevel("empty", EditorLevel(context, -4).generateJSON()!!)
         val intent = Intent(context, GameEditorActivity::class.java).putExtra("data", "empty")
         val editor = Robolectric.buildActivity(GameEditorActivity::class.java, intent).setup().get()
         idle(300)
