@@ -2,7 +2,6 @@ package `val`.mx.v2042.customizer
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button

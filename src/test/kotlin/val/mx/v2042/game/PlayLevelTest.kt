@@ -2,9 +2,7 @@ package `val`.mx.v2042.game
 
 import android.content.Intent
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -29,11 +29,11 @@ class LeaveGameToMainMenuPopUp : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<Button>(R.id.btn_leave).setOnClickListener {
+        view.findViewById<Button>(R.id.btn_leave)!!.setOnClickListener {
             startActivity(Intent(requireContext(), MenuActivity::class.java))
             requireActivity().finish()
         }
-        view.findViewById<Button>(R.id.btn_stay).setOnClickListener { dismiss() }
+        view.findViewById<Button>(R.id.btn_stay)!!.setOnClickListener { dismiss() }
     }
 
     override fun onStart() {
