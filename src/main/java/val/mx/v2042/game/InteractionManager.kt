@@ -196,7 +196,7 @@ class InteractionManager : Manager(), View.OnTouchListener {
                 // Edit mode needs editListener set, or the !! throws.
                 if(actor == null) {
                     val placedActor = editListener!!.onBlockRequest().setX(gameX).setY(gameY)
-                    levelManager.level.actors.add(placedActor)
+                    levelManager.level.actors.add(editListener!!.onBlockRequest().setX(gameX).setY(gameY))
                     actorManager.setActor(placedActor,gameX, gameY)
                     // Placing a Player makes the player manager initialise again.
                     if(placedActor is Player)

@@ -100,8 +100,16 @@ class EditorTest {
         val made = pieces(game.levelManager.level)
         assertEquals(setOf(Triple(Actor.Type.PLAYER, 0 to 0, null), Triple(Actor.Type.TARGET, 0 to 3, 1),
             Triple(Actor.Type.TARGET, 3 to 3, 2)), made)
-        // the board holds the very pieces of the level
-        for (a in game.levelManager.level.actors) assertTrue(game.actorManager.getActor(a.x, a.y) === a)
+
+        // a test-play moves the player, but not the level's own one
+        editor.findViewById<ImageView>(R.id.toggle_btn).performClick()
+        editor.findViewById<ImageView>(R.id.ic_start).performClick()
+        idle(200)
+        swipe(game, 1, 0)
+        assertEquals(3 to 0, game.playerManager.player!!.let { it.x to it.y })
+        editor.findViewById<ImageView>(R.id.toggle_btn).performClick()
+        idle(200)
+        assertEquals(made, pieces(game.levelManager.level))
 
         editor.findViewById<ImageView>(R.id.btn_save).performClick()
         val name = DataManager.savedEditorLevels.single()
