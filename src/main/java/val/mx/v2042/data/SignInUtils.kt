@@ -20,7 +20,7 @@ object SignInUtils {
         val account =
             GoogleSignIn.getLastSignedInAccount(activity)
         // Silent sign-in runs only when the last account lacks the games scopes. Otherwise
-        // userAccount is left unchanged here.
+        // the last signed-in account is stored in userAccount.
         if (!GoogleSignIn.hasPermissions(account, *signInOptions.scopeArray)) {
             val signInClient = GoogleSignIn.getClient(activity, signInOptions)
             // The listener is bound to the activity and is dropped when it stops.
@@ -32,6 +32,8 @@ object SignInUtils {
 
                 }
             }
+        } else {
+            SignInUtils.userAccount = account
         }
 
         // The listener completes later, so this logs the value from before this sign-in finishes.
