@@ -213,9 +213,9 @@ class PlayerManager : Manager() {
 
         for (plase in places) {
             if ((plase.actor as EmergingBlock).x == soonToBePlayerX && (plase.actor as EmergingBlock).y == soonToBePlayerY) {
-                return
+                continue
             } else if ((plase.actor as EmergingBlock).isPlaced) {
-                return
+                continue
             } else {
                 (plase.actor as EmergingBlock).isPlaced = true
             }

@@ -53,6 +53,18 @@ class GameRulesTest {
         assertEquals(0 to 2, game.playerManager.player!!.let { it.x to it.y })
     }
 
+    /** Level 17 starts in play; its emerging block lies at (3,0), between two walls of the top row. */
+    @Test
+    fun aSlideMayEndOnAnEmergingBlock() {
+        val game = startGame(17).findViewById<GameView>(R.id.game)
+        swipe(game, -1, 0) // to (0,4)
+        swipe(game, 0, -1) // to (0,1), below a wall
+        swipe(game, 1, 0) // takes the 1 at (3,1) and stops at the wall
+        assertEquals(3 to 1, game.playerManager.player!!.let { it.x to it.y })
+        swipe(game, 0, -1)
+        assertEquals(3 to 0, game.playerManager.player!!.let { it.x to it.y })
+    }
+
     @Test
     fun aTargetIsTakenWhenThePlayerReachesIt() {
         val game = startGame(1).findViewById<GameView>(R.id.game)
