@@ -2,6 +2,7 @@ package `val`.mx.v2042.game.activities
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
@@ -32,6 +33,8 @@ class GameActivity : AppCompatActivity(),InterfaceManager.GameListener {
      * Set in onGameStarted and handed to LevelFinishedPopup when the level ends.
      */
     var startTime:Long=0
+
+    private var drawListener: ViewTreeObserver.OnDrawListener? = null
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
@@ -239,6 +242,8 @@ class GameActivity : AppCompatActivity(),InterfaceManager.GameListener {
     }
 
     override fun onPause() {
+        drawListener?.let { findViewById<GameView>(R.id.game)!!.viewTreeObserver.removeOnDrawListener(it) }
+        drawListener = null
         findViewById<GameView>(R.id.game)!!.params.animationTaskManager.onFreeze()
         super.onPause()
     }
@@ -262,7 +267,7 @@ class GameActivity : AppCompatActivity(),InterfaceManager.GameListener {
         }
         // Runs on every draw pass. onGameStarted fires only while the interface listener is still
         // unset.
-        findViewById<GameView>(R.id.game)!!.viewTreeObserver.addOnDrawListener {
+        val listener = ViewTreeObserver.OnDrawListener {
 
             if (findViewById<GameView>(R.id.game)!!.drawn) {
                 findViewById<GameView>(R.id.game)!!.init(intent.getIntExtra("level",1))
@@ -272,6 +277,8 @@ class GameActivity : AppCompatActivity(),InterfaceManager.GameListener {
                 onGameStarted()
             }
         }
+        drawListener = listener
+        findViewById<GameView>(R.id.game)!!.viewTreeObserver.addOnDrawListener(listener)
 
     }
 
