@@ -38,10 +38,12 @@ class LevelPickerActivity : AppCompatActivity() {
                     gv.setImageDrawable(resources.getDrawable(R.drawable.ic_frown))
                     tv.text=resources.getText(R.string.coming_soon)
                     gv.setOnClickListener(null)
+                    v.setOnClickListener(null)
                     return@setCarouselViewListener
                 }
                 if (idx>=DataManager.currLevel) {
                     gv.setOnClickListener(null)
+                    v.setOnClickListener(null)
                     gv.setImageDrawable(resources.getDrawable(R.drawable.ic_chevrons_right))
                     tv.text=resources.getText(R.string.finish_last_level)
                     return@setCarouselViewListener
