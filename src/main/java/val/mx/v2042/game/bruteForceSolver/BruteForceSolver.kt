@@ -28,19 +28,19 @@ class BruteForceSolver(val gv: GameView) {
     }
 
     /**
-     * Scans outward from n for the first occupied cell in each direction. If that cell is n's own,
-     * the side is marked impossible. Otherwise the stop becomes a new node, which is listed in
-     * linkedList before the search recurses into it.
+     * Scans outward from n for the first occupied cell or edge in each direction. If the cell before
+     * it is n's own, the side is marked impossible. Otherwise that stop becomes a new node, which is
+     * listed in linkedList before the search recurses into it.
      */
     fun brute(n: Node) {
         val xi = n.x
         val yi = n.y
         val s = gridManager.params.arenaSize
-        for (x in xi until s) {
+        for (x in xi + 1..s) {
             Log.e("dad", x.toString())
-            if (actorManager.getActor(x, yi) != null || x == s.toInt()) {
-                val node = Node(x, yi)
-                if (x == xi) {
+            if (x == s.toInt() || actorManager.getActor(x, yi) != null) {
+                val node = Node(x - 1, yi)
+                if (x == xi + 1) {
                     node.possible = false
                     n.rNode = node
                 } else {
@@ -57,10 +57,10 @@ class BruteForceSolver(val gv: GameView) {
         }
 
 
-        for (x in xi until 0) {
-            if (actorManager.getActor(x, yi) != null || x == 0) {
-                val node = Node(x, yi)
-                if (x == xi) {
+        for (x in xi - 1 downTo -1) {
+            if (x == -1 || actorManager.getActor(x, yi) != null) {
+                val node = Node(x + 1, yi)
+                if (x == xi - 1) {
                     node.possible = false
                     n.lNode = node
                 } else {
@@ -75,10 +75,10 @@ class BruteForceSolver(val gv: GameView) {
             }
         }
 
-        for (y in yi until s) {
-            if (actorManager.getActor(xi, y) != null || y == s.toInt()) {
-                val node = Node(xi, y)
-                if (y == yi) {
+        for (y in yi + 1..s) {
+            if (y == s.toInt() || actorManager.getActor(xi, y) != null) {
+                val node = Node(xi, y - 1)
+                if (y == yi + 1) {
                     node.possible = false
                     n.dNode = node
                 } else {
@@ -92,10 +92,10 @@ class BruteForceSolver(val gv: GameView) {
             }
         }
 
-        for (y in yi until 0) {
-            if (actorManager.getActor(xi, y) != null || y == 0) {
-                val node = Node(xi, y)
-                if (y == yi) {
+        for (y in yi - 1 downTo -1) {
+            if (y == -1 || actorManager.getActor(xi, y) != null) {
+                val node = Node(xi, y + 1)
+                if (y == yi - 1) {
                     node.possible = false
                     n.uNode = node
                 } else {

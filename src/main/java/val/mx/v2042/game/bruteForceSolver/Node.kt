@@ -5,7 +5,7 @@ import `val`.mx.v2042.game.PlayerManager
 /**
  * One stop cell in the solver's graph. Each side link points to the next stop in that direction.
  */
-class Node(val x: Int, val y: Int) {
+data class Node(val x: Int, val y: Int) {
     /**
      * Set false when a move from the parent stops on the parent's own cell.
      */
