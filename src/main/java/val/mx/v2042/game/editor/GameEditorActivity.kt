@@ -137,7 +137,11 @@ class GameEditorActivity : AppCompatActivity(), PopUpLevelSizePicker.OnSizeSelec
 
         findViewById<ImageView>(R.id.btn_upload).setOnClickListener {
             // The random UUID identifies the shared copy. It is stored under levelName, so the
-            // level must have been saved first or the !! throws.
+            // level must have been saved first.
+            if (levelName == null) {
+                Toast.makeText(baseContext, "Save the level first!", Toast.LENGTH_LONG).show()
+                return@setOnClickListener
+            }
             val uuid = UUID.randomUUID().toString()
 
             DataManager.addSavedLevel(

@@ -111,6 +111,8 @@ class EditorTest {
         idle(200)
         assertEquals(made, pieces(game.levelManager.level))
 
+        editor.findViewById<ImageView>(R.id.btn_upload).performClick() // not saved yet
+        assertEquals("Save the level first!", ShadowToast.getTextOfLatestToast())
         editor.findViewById<ImageView>(R.id.btn_save).performClick()
         val name = DataManager.savedEditorLevels.single()
 
