@@ -25,8 +25,8 @@ class ActorReplaceAnimationTarget(
 
     override fun onAnimationEnd()
     {
-        // player must be non-null here. Both insets return to 0 when the effect finishes.
-        player!!.inset = 0f
+        // The manager's player must be non-null here. Both insets return to 0 when the effect finishes.
+        params.playerManager.player!!.inset = 0f
         actor.inset = 0f
     }
 
