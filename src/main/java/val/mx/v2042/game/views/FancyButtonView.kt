@@ -16,11 +16,14 @@ class FancyButtonView(context: Context, attrs: AttributeSet) :
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
+        if (!changed) return
+        anim?.cancel()
         val bm = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         c = Canvas(bm)
         background = BitmapDrawable(bm)
         // Runs 0, then width/2, then width/4; the outer radius is height/2 minus this.
         val valAnim = ValueAnimator.ofFloat(0f, width / 2f, width / 4f)
+        anim = valAnim
         val fillPaint = Paint()
         val formPaint = Paint()
         val strokePaint = Paint()
@@ -55,4 +58,6 @@ class FancyButtonView(context: Context, attrs: AttributeSet) :
     }
 
     lateinit var c: Canvas
+
+    private var anim: ValueAnimator? = null
 }
