@@ -74,7 +74,7 @@ class TutorialFragment1(val intro: Intro) : Fragment(), SlidePolicy, InterfaceMa
             requireView().findViewById<GameView>(R.id.game).foreground = BitmapDrawable(highlightBitmap)
             animator.addUpdateListener {
                 //Check game has not been destroyed
-                if (requireView().findViewById<GameView>(R.id.game) == null) return@addUpdateListener
+                if (getView()?.findViewById<GameView>(R.id.game) == null) return@addUpdateListener
                 val point = requireView().findViewById<GameView>(R.id.game).playerManager.player
                 // Once the player has at least 2 points, the hint is removed for good. This throws
                 // if player is null.
