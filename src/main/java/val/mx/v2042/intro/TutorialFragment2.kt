@@ -69,7 +69,10 @@ class TutorialFragment2(val intro: Intro) : Fragment(), SlidePolicy, InterfaceMa
             requireView().findViewById<GameView>(R.id.game).foreground = BitmapDrawable(highlightBitmap)
             animator.addUpdateListener {
                 //Check game has not been destroyed
-                if (requireView().findViewById<GameView>(R.id.game) == null) return@addUpdateListener
+                if (this@TutorialFragment2.view?.findViewById<GameView>(R.id.game) == null) {
+                    animator.cancel()
+                    return@addUpdateListener
+                }
                 val point = requireView().findViewById<GameView>(R.id.game).playerManager.player
                 // At 2 or more points, the hint is dropped and the title is replaced. This throws
                 // if player is null.
