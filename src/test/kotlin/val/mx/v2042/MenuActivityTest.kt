@@ -38,5 +38,23 @@ class MenuActivityTest {
         val preview = activity.findViewById<GameView>(R.id.previewGame)
         assertEquals(chosen, preview.levelManager.level.levelInt)
         assertTrue(preview.drawable != null)
+
+        // onto another level and back onto the chosen one before letting go: the chosen one stays
+        touch(menu, MotionEvent.ACTION_DOWN, 100f, 300f)
+        touch(menu, MotionEvent.ACTION_MOVE, 100f, 300f + margin)
+        touch(menu, MotionEvent.ACTION_MOVE, 100f, 300f + 2 * margin)
+        touch(menu, MotionEvent.ACTION_MOVE, 100f, 300f)
+        touch(menu, MotionEvent.ACTION_MOVE, 100f, 300f)
+        touch(menu, MotionEvent.ACTION_UP, 100f, 300f)
+        idle(100)
+        assertEquals(chosen, (menu.params.coordManager.selectedItem as LevelEntry).level)
+
+        // a fling far past the last level is undone
+        touch(menu, MotionEvent.ACTION_DOWN, 100f, 300f)
+        touch(menu, MotionEvent.ACTION_MOVE, 100f, 300f - 50 * margin)
+        touch(menu, MotionEvent.ACTION_MOVE, 100f, 300f - 50 * margin)
+        touch(menu, MotionEvent.ACTION_UP, 100f, 300f - 50 * margin)
+        idle(100)
+        assertEquals(chosen, (menu.params.coordManager.selectedItem as LevelEntry).level)
     }
 }

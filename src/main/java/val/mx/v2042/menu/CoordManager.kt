@@ -80,7 +80,10 @@ class CoordManager(
 		set(value) {
 			if (value == possiblySelectedItem) return
 			// The selected entry never gets the smaller possibly-selected size on top of its own.
-			if (value == selectedItem) return
+			if (value != null && value == selectedItem) {
+				possiblySelectedItem = null
+				return
+			}
 
 			if (value is LevelEntry && value.locked.not()) {
 				startSelectAnimation(true, baseRad * possiblySelectedMultiplier, value)
@@ -153,7 +156,7 @@ class CoordManager(
 			}
 
 			// Undo a move that scrolls past the last entry
-			if (currYId2 == entries.size) {
+			if (currYId2 >= entries.size) {
 				this.y -= offset
 			}
 		}
