@@ -2,6 +2,7 @@ package `val`.mx.v2042.menu.views
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
@@ -11,6 +12,7 @@ class TenPercentView(context: Context, attrs: AttributeSet?): ConstraintLayout(c
      * Only the width spec is scaled by 0.10; the height spec passes through unchanged.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure((0.10f * widthMeasureSpec).toInt(), heightMeasureSpec)
+        val width = (0.10f * View.MeasureSpec.getSize(widthMeasureSpec)).toInt()
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.getMode(widthMeasureSpec)), heightMeasureSpec)
     }
 }
