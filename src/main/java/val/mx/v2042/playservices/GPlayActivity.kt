@@ -21,6 +21,7 @@ class GPlayActivity : AppCompatActivity() {
     val RC_SIGN_IN = 105
 
     override fun onBackPressed() {
+        super.onBackPressed()
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 

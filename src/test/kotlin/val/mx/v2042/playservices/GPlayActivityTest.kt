@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,5 +40,8 @@ class GPlayActivityTest {
 
         activity.findViewById<ImageView>(R.id.btn_main_menu).performClick()
         assertEquals(MenuActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
