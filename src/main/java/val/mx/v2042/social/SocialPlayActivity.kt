@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
@@ -20,6 +21,8 @@ import `val`.mx.v2042.game.util.SocialLevel
 import `val`.mx.v2042.game.views.GameView
 
 class SocialPlayActivity: AppCompatActivity(), InterfaceManager.GameListener {
+
+    private var drawListener: ViewTreeObserver.OnDrawListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,10 +83,16 @@ class SocialPlayActivity: AppCompatActivity(), InterfaceManager.GameListener {
 
     }
 
+    override fun onPause() {
+        drawListener?.let { findViewById<GameView>(R.id.game).viewTreeObserver.removeOnDrawListener(it) }
+        drawListener = null
+        super.onPause()
+    }
+
     override fun onResume() {
         super.onResume()
         // This runs on every draw, not once. The level is built again each time drawn is true.
-        findViewById<GameView>(R.id.game).viewTreeObserver.addOnDrawListener {
+        val listener = ViewTreeObserver.OnDrawListener {
             if (findViewById<GameView>(R.id.game).drawn) {
                 findViewById<GameView>(R.id.game).init(
                     Level(this.baseContext, 9, intent.getStringExtra("level"))
@@ -96,6 +105,8 @@ class SocialPlayActivity: AppCompatActivity(), InterfaceManager.GameListener {
                 onGameStarted()
             }
         }
+        drawListener = listener
+        findViewById<GameView>(R.id.game).viewTreeObserver.addOnDrawListener(listener)
     }
 
     override fun onGameFinished() {}
