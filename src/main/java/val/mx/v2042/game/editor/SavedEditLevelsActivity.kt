@@ -64,6 +64,8 @@ class SavedEditLevelsActivity : AppCompatActivity() {
                     }
                 }
                 else {
+                    editButton.setOnClickListener(null)
+                    delete.setOnClickListener(null)
                     gameView.setOnClickListener {
                         startActivity(Intent(this@SavedEditLevelsActivity.baseContext, GameEditorActivity::class.java))
                     }

@@ -208,6 +208,10 @@ class EditorTest {
 
         val create = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Create new level.", create.findViewById<TextView>(R.id.text_lvl_name).text.toString())
+        create.findViewById<ImageView>(R.id.btn_delete).performClick() // a reused card: its buttons do nothing here
+        create.findViewById<ImageView>(R.id.btn_edit).performClick()
+        assertEquals(listOf("one", "two") - name, DataManager.savedEditorLevels.toList())
+        assertEquals(null, shadowOf(saved).nextStartedActivity)
         create.findViewById<GameView>(R.id.preview).performClick()
         val intent = shadowOf(saved).nextStartedActivity
         assertEquals(GameEditorActivity::class.java.name, intent.component!!.className)
