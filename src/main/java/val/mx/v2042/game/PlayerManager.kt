@@ -73,7 +73,6 @@ class PlayerManager : Manager() {
         isPlayerPushingSth = false
         val x0 = player!!.x
         val y0 = player!!.y
-        val params = params
         var x = x0
         var y = y0
         val actorManager = params.actorManager
@@ -211,19 +210,19 @@ class PlayerManager : Manager() {
             animations.add(removing)
         }
 
-        for (plase in places) {
-            if ((plase.actor as EmergingBlock).x == soonToBePlayerX && (plase.actor as EmergingBlock).y == soonToBePlayerY) {
+        for (place in places) {
+            if (place.actor.x == soonToBePlayerX && place.actor.y == soonToBePlayerY) {
                 continue
-            } else if ((plase.actor as EmergingBlock).isPlaced) {
+            } else if ((place.actor as EmergingBlock).isPlaced) {
                 continue
             } else {
-                (plase.actor as EmergingBlock).isPlaced = true
+                (place.actor as EmergingBlock).isPlaced = true
             }
 
             val placing = PlacingAnim(
-                plase.actor,
+                place.actor,
                 params,
-                currentMillis + getTimeDt(player!!.x, player!!.y, (plase.actor as EmergingBlock).x, (plase.actor as EmergingBlock).y)
+                currentMillis + getTimeDt(player!!.x, player!!.y, place.actor.x, place.actor.y)
             )
             animations.add(placing)
         }
