@@ -283,8 +283,8 @@ class GameEditorActivity : AppCompatActivity(), PopUpLevelSizePicker.OnSizeSelec
      * Opens a confirmation popup instead of calling super, so Back alone never closes the editor.
      */
     override fun onBackPressed() {
-        val popUpLevelSizePicker = LeaveGameToMainMenuPopUp()
-        popUpLevelSizePicker.show(supportFragmentManager, "ddada")
+        val leavePopUp = LeaveGameToMainMenuPopUp()
+        leavePopUp.show(supportFragmentManager, "ddada")
     }
 
     /**
