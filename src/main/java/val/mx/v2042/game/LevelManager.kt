@@ -7,7 +7,7 @@ import `val`.mx.v2042.game.util.Manager
 class LevelManager(var level: Level) : Manager() {
     override fun onUpdate(bundle: Parameters) {
         // Every update resets bricks to the level's maxBricks.
-        this.setLevel1()
+        this.resetBricks()
     }
 
     override fun init(bundle: Parameters) {
@@ -50,7 +50,7 @@ class LevelManager(var level: Level) : Manager() {
             params.gameView!!.invalidate()
         }
 
-    fun setLevel1() {
+    fun resetBricks() {
         DataManager.getLevelProgress()
         bricks = level.maxBricks
         params.interfaceManager.updateBlocks(bricks)
