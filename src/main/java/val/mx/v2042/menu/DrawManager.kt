@@ -23,7 +23,7 @@ class DrawManager(
 	override fun init(params: Parameters) {
 		val lastRegLevel = DataManager.currLevel
 		// Levels 1 to 40 get yId 0 to 39.
-		for ((id, entry) in (1..40).withIndex()) {
+		for ((id, entry) in (1..DataManager.maxLevel).withIndex()) {
 			val levelEntry = LevelEntry(
 					level = entry,
 					id = id

@@ -70,11 +70,11 @@ class PopUpLevelSizePicker(val sizeListener: OnSizeSelected) : DialogFragment(),
         // Values below 2 show width 2 but keep the typed text; values above 20 are clamped and the
         // text rewritten.
         if (value < 2) requireView().findViewById<GameView>(R.id.preview).init(-2)
-        else if (value > 20) {
-            requireView().findViewById<GameView>(R.id.preview).init(-20)
+        else if (value > WIDTH_MAX_VALUE) {
+            requireView().findViewById<GameView>(R.id.preview).init(-WIDTH_MAX_VALUE)
             // This setText re-enters onTextChanged with "20", which then takes the in-range
             // branch.
-            requireView().findViewById<EditText>(R.id.level_size_edit).setText("20")
+            requireView().findViewById<EditText>(R.id.level_size_edit).setText(WIDTH_MAX_VALUE.toString())
         } else requireView().findViewById<GameView>(R.id.preview)
             .init(-(s.toString().toInt()))
     }
