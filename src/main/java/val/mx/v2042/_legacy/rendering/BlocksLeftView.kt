@@ -16,7 +16,7 @@ import `val`.mx.v2042.R
 /**
  * Shows the remaining moves as a row of blocks drawn onto its own bitmap background.
  */
-class ocksLeftView(context:Context, attrs:AttributeSet) : AppCompatImageView(context,attrs)
+class BlocksLeftView(context:Context, attrs:AttributeSet) : AppCompatImageView(context,attrs)
 {
     val c = Canvas()
     val p = Paint()
@@ -42,7 +42,7 @@ class ocksLeftView(context:Context, attrs:AttributeSet) : AppCompatImageView(con
     /**
      * Unlike setCurr, this also redraws the blocks.
      */
-    fun setCurr1(curr: Int)
+    fun setCurrAndRedraw(curr: Int)
     {
         this.curr = curr
         invalidate()
