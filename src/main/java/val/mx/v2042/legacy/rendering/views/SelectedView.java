@@ -13,21 +13,23 @@ public class SelectedView extends RelativeLayout {
 
     private Paint checkColor = new Paint();
     private Paint borderColor = new Paint();
-    private boolean isSelected;
+    private boolean isSelected = true;
     private Canvas canvas;
     private Bitmap bm;
 
     public SelectedView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // Once laid out, back the view with a bitmap of its measured size and draw the selected state
+        // Once laid out, back the view with a bitmap of its measured size and draw the current state,
+        // which is selected until a caller sets it
         getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            // Runs on every layout pass, replacing the bitmap and canvas; createBitmap throws if
-            // measured width or height is zero.
+            // Runs on every layout pass, replacing the bitmap and canvas; a pass that leaves the view
+            // with no width or height (gone or empty) has nothing to draw on and keeps the old ones.
+            if (getMeasuredWidth() == 0 || getMeasuredHeight() == 0) return;
             bm = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             canvas = new Canvas(bm);
             this.setBackground(new BitmapDrawable(bm));
-            setSelectedState(true);
+            setSelectedState(isSelected);
         });
     }
 
@@ -46,6 +48,7 @@ public class SelectedView extends RelativeLayout {
         } else {
             canvas.drawPaint(checkColor);
         }
+        invalidate();
     }
 
 }
