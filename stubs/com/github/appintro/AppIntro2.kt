@@ -25,7 +25,8 @@ abstract class AppIntro2 : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        container = FrameLayout(this).apply { id = View.generateViewId() }
+        // a fixed id, so that slides the fragment manager restores find their container again
+        container = FrameLayout(this).apply { id = android.R.id.widget_frame }
         skip = Button(this).apply { text = "Skip" }
         next = Button(this).apply { text = "Next" }
         done = Button(this).apply { text = "Done" }
@@ -50,11 +51,17 @@ abstract class AppIntro2 : AppCompatActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // the subclass adds its slides in onCreate, after super.onCreate
-        if (current < 0 && slides.isNotEmpty()) showSlide(0)
+        if (current < 0 && slides.isNotEmpty()) showSlide(savedInstanceState?.getInt(CURRENT) ?: 0)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(CURRENT, current)
+    }
+
+    /** After a restore the fragment manager already holds the slides shown before, as a pager would. */
     fun addSlide(fragment: Fragment) {
-        slides.add(fragment)
+        slides.add(supportFragmentManager.findFragmentByTag(SLIDE + slides.size) ?: fragment)
     }
 
     /** This stand-in has no swipe: slides change only through the buttons, as a lock asks. */
@@ -92,7 +99,7 @@ abstract class AppIntro2 : AppCompatActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         slides.getOrNull(current)?.let { transaction.hide(it) }
         val slide = slides[index]
-        if (slide.isAdded) transaction.show(slide) else transaction.add(container.id, slide)
+        if (slide.isAdded) transaction.show(slide) else transaction.add(container.id, slide, SLIDE + index)
         transaction.commitNow()
         current = index
         updateButtons()
@@ -103,5 +110,10 @@ abstract class AppIntro2 : AppCompatActivity() {
         next.visibility = if (last) View.GONE else View.VISIBLE
         done.visibility = if (last) View.VISIBLE else View.GONE
         indicator.text = "${current + 1} / ${slides.size}"
+    }
+
+    private companion object {
+        const val CURRENT = "current"
+        const val SLIDE = "slide"
     }
 }

@@ -16,8 +16,8 @@ class Intro: AppIntro2(){
         // buttons.
         setSwipeLock(true)
 
-        addSlide(TutorialFragment1(this))
-        addSlide(TutorialFragment2(this))
+        addSlide(TutorialFragment1())
+        addSlide(TutorialFragment2())
         addSlide(AppIntroFragment.newInstance("Your done!", "Click on finish to start playing!", titleColor = Color.BLACK, descriptionColor = Color.BLACK))
 
         showStatusBar(true)

@@ -27,7 +27,10 @@ class IntroTest {
 
     @Test
     fun nextIsRefusedUntilTheSlidesLevelIsWon() {
-        val intro = Robolectric.buildActivity(Intro::class.java).setup().get()
+        val controller = Robolectric.buildActivity(Intro::class.java).setup()
+        idle(300)
+        // re-created by the system (e.g. after a restore), the intro goes on with the slide it showed
+        val intro = controller.recreate().get()
         idle(300)
         val root = intro.window.decorView
         val first = visibleSlide(intro) as TutorialFragment1

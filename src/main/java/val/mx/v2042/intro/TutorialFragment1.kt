@@ -27,7 +27,12 @@ import `val`.mx.v2042.game.views.GameView
  * Tutorial slide running level 1 in a GameView. The slide cannot be left until the game reports it
  * has finished.
  */
-class TutorialFragment1(val intro: Intro) : Fragment(), SlidePolicy, InterfaceManager.GameListener {
+class TutorialFragment1 : Fragment(), SlidePolicy, InterfaceManager.GameListener {
+
+    /**
+     * The hosting intro, looked up so that a slide the system re-creates finds it too.
+     */
+    val intro: Intro get() = requireActivity() as Intro
 
     /**
      * Only onGameFinished sets this. isPolicyRespected returns it, so the intro stays on this

@@ -63,7 +63,8 @@ class CustomizerTest {
 
     @Test
     fun aColourAppliedInThePopupIsSavedAndCancelKeepsTheOldOne() {
-        val activity = Robolectric.buildActivity(ColorAdjustmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ColorAdjustmentActivity::class.java).setup()
+        val activity = controller.get()
         idle(300)
         val list = activity.findViewById<RecyclerView>(R.id.test)
         assertEquals(10, list.adapter!!.itemCount)
@@ -94,6 +95,12 @@ class CustomizerTest {
         idle(200)
         assertEquals(playerBefore, ColorManager.getColor(ColorManager.ColorID.PLAYER_COLOR, activity))
         assertTrue(activity.supportFragmentManager.fragments.none { it is PopupColorPicker })
+
+        // re-created by the system (e.g. after a restore), the screen closes an open picker instead of crashing
+        pick(activity, 2)
+        val again = controller.recreate().get()
+        idle(300)
+        assertTrue(again.supportFragmentManager.fragments.none { it is PopupColorPicker })
     }
 
     @Test

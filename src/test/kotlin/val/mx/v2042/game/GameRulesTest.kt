@@ -1,5 +1,6 @@
 package `val`.mx.v2042.game
 
+import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
@@ -11,7 +12,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import `val`.mx.v2042.MenuActivity
 import `val`.mx.v2042.R
@@ -93,6 +96,14 @@ class GameRulesTest {
             assertEquals(next.name, intent.component!!.className)
             if (next == GameActivity::class.java) assertEquals(40, intent.getIntExtra("level", 0))
         }
+        // re-created by the system (e.g. after a restore), the screen closes the popup instead of crashing
+        val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java).putExtra("level", 39)
+        val controller = Robolectric.buildActivity(GameActivity::class.java, intent).setup()
+        controller.get().findViewById<GameView>(R.id.game).viewTreeObserver.dispatchOnDraw()
+        idle(500)
+        controller.get().onGameFinished()
+        idle(100)
+        assertTrue(controller.recreate().get().supportFragmentManager.fragments.none { it is LevelFinishedPopup })
     }
 
     @Test

@@ -42,7 +42,8 @@ class SocialLevelsTest {
 
     @Test
     fun aSharedLevelIsBookmarkedAndPlayed() {
-        val host = Robolectric.buildActivity(SocialDownloadActivity::class.java).setup().get()
+        val hostController = Robolectric.buildActivity(SocialDownloadActivity::class.java).setup()
+        val host = hostController.get()
         val level = social(1, "Down and right", "u-1")
         SocialLevelPopUp(level).show(host.supportFragmentManager, "social")
         idle(300)
@@ -78,6 +79,9 @@ class SocialLevelsTest {
         play.onBackPressed()
         idle(100)
         assertTrue(play.supportFragmentManager.fragments.any { it is LeaveGameToMainMenuPopUp })
+
+        // re-created by the system (e.g. after a restore), the host closes the popup instead of crashing
+        assertTrue(hostController.recreate().get().supportFragmentManager.fragments.none { it is SocialLevelPopUp })
     }
 
     private fun snackbarText(view: android.view.View): String {

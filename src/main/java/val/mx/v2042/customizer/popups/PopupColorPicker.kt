@@ -18,9 +18,10 @@ import `val`.mx.v2042.R
 
 /**
  * color holds the current selection. It starts as the value passed in and changes on each picker
- * move, but only Apply hands it to the listener.
+ * move, but only Apply hands it to the listener. The listener is null only in a copy that the
+ * system re-creates after a restore; that copy closes itself.
  */
-class PopupColorPicker(val listener: OnColorPickedListener, var color: Int = Color.BLACK) : DialogFragment() {
+class PopupColorPicker(val listener: OnColorPickedListener? = null, var color: Int = Color.BLACK) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Transparent, full-screen window, so the inflated layout supplies its own backdrop.
@@ -31,6 +32,10 @@ class PopupColorPicker(val listener: OnColorPickedListener, var color: Int = Col
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (listener == null) {
+            dismiss()
+            return
+        }
         // Back press and outside taps no longer dismiss the dialog, so only Apply or Cancel close
         // it.
         isCancelable = false

@@ -22,9 +22,10 @@ import `val`.mx.v2042.game.views.GameView
 
 /**
  * time must be a System.currentTimeMillis() value taken at level start, since the elapsed time is
- * measured against it.
+ * measured against it. gv is null only in a copy that the system re-creates after a restore; that
+ * copy closes itself.
  */
-class LevelFinishedPopup(val gv: GameView, val time: Long) : DialogFragment() {
+class LevelFinishedPopup(val gv: GameView? = null, val time: Long = 0) : DialogFragment() {
     val texts = arrayOf(
         R.string.level_end_nice,
         R.string.level_end_good,
@@ -56,6 +57,10 @@ class LevelFinishedPopup(val gv: GameView, val time: Long) : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (gv == null) {
+            dismiss()
+            return
+        }
         requireDialog().window!!.attributes.windowAnimations = R.anim.fade_in
         // Keeps the fraction, e.g. 12345 ms shows as 12.345 seconds.
         val seconds = (System.currentTimeMillis() - time) / 1000.0

@@ -18,8 +18,10 @@ import `val`.mx.v2042.game.views.GameView
 
 /**
  * The width reported on accept is read from the preview's level, not from the text field.
+ * sizeListener is null only in a copy that the system re-creates after a restore; that copy closes
+ * itself.
  */
-class PopUpLevelSizePicker(val sizeListener: OnSizeSelected) : DialogFragment(), TextWatcher,
+class PopUpLevelSizePicker(val sizeListener: OnSizeSelected? = null) : DialogFragment(), TextWatcher,
     SeekBar.OnSeekBarChangeListener {
     /**
      * False means the next text change came from the seek bar and must not init the preview again.
@@ -37,6 +39,10 @@ class PopUpLevelSizePicker(val sizeListener: OnSizeSelected) : DialogFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (sizeListener == null) {
+            dismiss()
+            return
+        }
         requireView().findViewById<EditText>(R.id.level_size_edit).apply {
             addTextChangedListener(this@PopUpLevelSizePicker)
         }

@@ -14,9 +14,10 @@ import `val`.mx.v2042.R
 import `val`.mx.v2042.game.views.GameView
 
 /**
- * lvl is the level the preview is reset to after each replay round.
+ * lvl is the level the preview is reset to after each replay round. It is null only in a copy that
+ * the system re-creates after a restore; that copy closes itself.
  */
-class PopupTutorial(val lvl: Int) : DialogFragment() {
+class PopupTutorial(val lvl: Int? = null) : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -28,6 +29,10 @@ class PopupTutorial(val lvl: Int) : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (lvl == null) {
+            dismiss()
+            return
+        }
         requireDialog().window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         requireDialog().window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Copies the layout width into the height so both params are equal.

@@ -19,9 +19,10 @@ import `val`.mx.v2042.social.SocialPlayActivity
 
 /**
  * Full-screen popup for one social level: square preview, name, difficulty, a save toggle and a
- * button that opens SocialPlayActivity.
+ * button that opens SocialPlayActivity. level is null only in a copy that the system re-creates
+ * after a restore; that copy closes itself.
  */
-class SocialLevelPopUp(val level: SocialLevel) : DialogFragment() {
+class SocialLevelPopUp(val level: SocialLevel? = null) : DialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -31,6 +32,10 @@ class SocialLevelPopUp(val level: SocialLevel) : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (level == null) {
+            dismiss()
+            return
+        }
         // The double !! throws if this fragment is not shown as a dialog.
         val window = dialog!!.window!!
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

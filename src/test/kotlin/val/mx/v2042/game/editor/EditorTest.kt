@@ -70,9 +70,12 @@ class EditorTest {
         val create = shadowOf(menu).nextStartedActivity
         menuController.pause().stop()
 
-        val editor = Robolectric.buildActivity(GameEditorActivity::class.java, create).setup().get()
+        val editorController = Robolectric.buildActivity(GameEditorActivity::class.java, create).setup()
         idle(300)
-        val picker = editor.supportFragmentManager.findFragmentByTag("d") as PopUpLevelSizePicker
+        // re-created by the system (e.g. after a restore), the editor shows one working size picker
+        val editor = editorController.recreate().get()
+        idle(300)
+        val picker = editor.supportFragmentManager.fragments.filterIsInstance<PopUpLevelSizePicker>().single()
         val pickerView = picker.requireView()
         val preview = pickerView.findViewById<GameView>(R.id.preview)
         pickerView.findViewById<SeekBar>(R.id.level_size_seekbar).progress = 50
